@@ -25,7 +25,7 @@ public class SetMap<T, U>
     public static <T, U> SetMap<T, U> map(List<U> source,
                                           Mapper<T, U> mapper) {
         final SetMap<T, U> setMap = new SetMap<>();
-        source.stream().forEach(u -> setMap.add(mapper.map(u), u));
+        source.forEach(u -> setMap.add(mapper.map(u), u));
         return setMap;
     }
 
