@@ -30,9 +30,8 @@ public class SetMap<T, U>
     }
 
     public static <T, U> Map<T, Set<U>> createUnmodifiableMap(SetMap<T, U> setMap) {
-        final Set<Entry<T, Set<U>>> entrySet = setMap.entrySet();
         LinkedHashMap<T, Set<U>> linkedHashMap = new LinkedHashMap<>();
-        for (Entry<T, Set<U>> e : entrySet) {
+        for (Entry<T, Set<U>> e : setMap.entrySet()) {
             T key = e.getKey();
             Set<U> value = e.getValue();
             // The set is wrapped, not copied, so later adds under an existing key still show
